@@ -1,0 +1,57 @@
+package com.veldetor.parentportal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private GridView startGrid() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (GridView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private int shownResId(View view) {
+        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void startsShowingTheKidApps() {
+        GridView grid = startGrid();
+        assertEquals(35, grid.getCount());
+        Set<Integer> shown = new HashSet<>();
+        for (int i = 0; i < 35; i++) {
+            View cell = grid.getAdapter().getView(i, null, grid);
+            assertEquals(72, cell.getLayoutParams().width);
+            assertEquals(72, cell.getLayoutParams().height);
+            shown.add(shownResId(cell));
+        }
+        assertEquals(35, shown.size());
+        assertEquals(R.drawable.potty, shownResId(grid.getAdapter().getView(0, null, grid)));
+        assertEquals(R.drawable.bearabc, shownResId(grid.getAdapter().getView(34, null, grid)));
+    }
+
+    @Test
+    public void switchesToTheOtherApps() {
+        GridView grid = startGrid();
+        ImageAdapter adapter = (ImageAdapter) grid.getAdapter();
+        View cell = adapter.getView(0, null, grid);
+        adapter.setkidapp(false);
+        adapter.notifyDataSetChanged();
+        assertEquals(9, grid.getCount());
+        assertEquals(R.drawable.cat, shownResId(adapter.getView(0, null, grid)));
+        assertSame(cell, adapter.getView(8, cell, grid));
+        assertEquals(R.drawable.dotbop, shownResId(cell));
+    }
+}
