@@ -8,8 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
+import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,16 +31,16 @@ public class MainActivityTest {
     public void startsShowingTheKidApps() {
         GridView grid = startGrid();
         assertEquals(35, grid.getCount());
-        Set<Integer> shown = new HashSet<>();
+        List<Integer> shown = new ArrayList<>();
         for (int i = 0; i < 35; i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
             assertEquals(72, cell.getLayoutParams().width);
             assertEquals(72, cell.getLayoutParams().height);
             shown.add(shownResId(cell));
         }
-        assertEquals(35, shown.size());
-        assertEquals(R.drawable.potty, shownResId(grid.getAdapter().getView(0, null, grid)));
-        assertEquals(R.drawable.bearabc, shownResId(grid.getAdapter().getView(34, null, grid)));
+        assertEquals(35, new HashSet<>(shown).size());
+        assertEquals(R.drawable.potty, (int) shown.get(0));
+        assertEquals(R.drawable.bearabc, (int) shown.get(34));
     }
 
     @Test
